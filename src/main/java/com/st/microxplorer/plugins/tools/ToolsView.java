@@ -1,0 +1,73 @@
+package com.st.microxplorer.plugins.tools;
+
+import com.st.microxplorer.maingui.MicroXplorer;
+import com.st.microxplorer.plugin.IPluginMenuBar;
+import com.st.microxplorer.plugin.IPluginRibbonBar;
+import com.st.microxplorer.plugin.IPluginToolBar;
+import com.st.microxplorer.plugin.PluginView;
+
+import java.awt.Component;
+import java.io.PrintWriter;
+
+import javax.swing.JTabbedPane;
+
+public class ToolsView extends PluginView {
+    ToolsMainPanel m_clToolsMainPanel;
+
+    public ToolsView() {
+        isMaster = true;
+    }
+
+    @Override
+    public String getName() {
+        return "Tools";
+    }
+
+    @Override
+    public Component getUI() {
+        m_clToolsMainPanel = new ToolsMainPanel(MicroXplorer.getMainFrame());
+        return m_clToolsMainPanel;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+
+    public void resize() {
+
+    }
+
+    public boolean generateTextReport(PrintWriter out) {
+        return true;
+    }
+
+    public void skipToError(String error) {
+        return;
+    }
+
+    public void addToOutputTab(JTabbedPane outputTabPane) {
+    }
+
+    public void addToToolBar(IPluginToolBar mToolbarExtension) {
+    }
+
+    public void addToMenuBar(IPluginMenuBar mMenubarExtension) {
+    }
+
+    public void addToRibbonBar(IPluginRibbonBar ribbonBarExtension) {
+    }
+
+    public void UpdateRibbonBar(String targetPart, String selectedMcuLbl, String selectedProjectLbl,
+            String selectedConfigLbl) {
+    }
+
+    public String getPathName() {
+        String DUMMY_RETURN_STRING = "";
+        return DUMMY_RETURN_STRING;
+    }
+
+    public String getViewName() {
+        return "Tools";
+    }
+}
