@@ -1,0 +1,5 @@
+// Stand-in for STM32CubeMX.
+package com.st.microxplorer.plugin;
+
+public interface IPluginMenuBar {
+}
