@@ -43,7 +43,6 @@ public class ToolsView extends PluginView {
     }
 
     public void skipToError(String error) {
-        return;
     }
 
     public void addToOutputTab(JTabbedPane outputTabPane) {
@@ -63,8 +62,7 @@ public class ToolsView extends PluginView {
     }
 
     public String getPathName() {
-        String DUMMY_RETURN_STRING = "";
-        return DUMMY_RETURN_STRING;
+        return "";
     }
 
     public String getViewName() {
