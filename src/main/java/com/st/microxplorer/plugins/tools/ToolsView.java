@@ -48,10 +48,10 @@ public class ToolsView extends PluginView {
     public void addToOutputTab(JTabbedPane outputTabPane) {
     }
 
-    public void addToToolBar(IPluginToolBar mToolbarExtension) {
+    public void addToToolBar(IPluginToolBar toolbarExtension) {
     }
 
-    public void addToMenuBar(IPluginMenuBar mMenubarExtension) {
+    public void addToMenuBar(IPluginMenuBar menubarExtension) {
     }
 
     public void addToRibbonBar(IPluginRibbonBar ribbonBarExtension) {
